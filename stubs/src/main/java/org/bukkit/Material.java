@@ -1,0 +1,7 @@
+// Stands in for the Bukkit API's block types.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, STONE, DIRT, GLASS
+}

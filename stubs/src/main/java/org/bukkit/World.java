@@ -1,0 +1,6 @@
+// Stands in for a world of the Minecraft server.
+package org.bukkit;
+
+public class World
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API's command.
+package org.bukkit.command;
+
+public class Command
+{
+}
