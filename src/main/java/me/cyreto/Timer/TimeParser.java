@@ -19,7 +19,7 @@ public class TimeParser
 			int t = one.length()-1;
 			// Only the last character picks the unit; a part ending in no unit letter matches no
 			// case and adds nothing.
-			switch (one.charAt(t)) 
+			switch (t < 0 ? ' ' : one.charAt(t)) 
 			{
 				case 'h':
 							one = one.substring(0, t);

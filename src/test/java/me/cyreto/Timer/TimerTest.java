@@ -14,7 +14,7 @@ public class TimerTest
 	{
 		Server server = new Server();
 		Timer timer = new Timer();
-		for (String line : new String[] {"1 1 1 1s 2s stone", "1 1 1 2s 0h2s glass", "2 2 2 1s 0 dirt"})
+		for (String line : new String[] {"1 1 1 1s 2s stone", "1 1 1 2s 0h2s glass", "2 2 2 1s 0 dirt", "4 4 4  1s dirt"})
 			assertTrue(timer.onCommand(null, null, "timer", line.split(" ")));
 		assertFalse(timer.onCommand(null, null, "timer", "3 3 3 xs 1s dirt".split(" ")));
 		Location overlapped = new Location(server.getWorlds().get(0), 1, 1, 1);

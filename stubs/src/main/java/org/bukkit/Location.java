@@ -12,7 +12,7 @@ public record Location(World world, double x, double y, double z)
 
 	public Block getBlock()
 	{
-		String place = (int) Math.floor(x) + " " + (int) Math.floor(y) + " " + (int) Math.floor(z);
+		String place = (int) x + " " + (int) y + " " + (int) z;
 		return blocks.computeIfAbsent(List.of(world, place), key -> new Block(place));
 	}
 }
