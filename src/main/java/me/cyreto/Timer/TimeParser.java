@@ -4,7 +4,6 @@ public class TimeParser
 {
 	public int parseTime(String input)
 	{
-		boolean trueResult =true;
 		int h=0;
 		int m=0;
 		int s=0;
@@ -29,7 +28,6 @@ public class TimeParser
 							}
 							catch (final NumberFormatException e1) 
 							{
-								trueResult =false;
 								return -1;
 							}
 							break;
@@ -41,7 +39,6 @@ public class TimeParser
 							}
 							catch (final NumberFormatException e1) 
 							{
-								trueResult =false;
 								return -1;
 							}
 							break;
@@ -53,13 +50,12 @@ public class TimeParser
 							}
 							catch (final NumberFormatException e1) 
 							{
-								trueResult =false;
 								return -1;
 							}
 							break;
 			}
 		}
 		// Repeated units add up; e.g. "1h30m5s" gives 3600 + 1800 + 5 = 5405 seconds.
-		return trueResult?h*3600+m*60+s:-1;
+		return h*3600+m*60+s;
 	}
 }
