@@ -8,12 +8,12 @@ public class TimeParser
 		int m=0;
 		int s=0;
 		// Put a separator after each unit letter so every part ends with its unit, e.g. "5m"
-		String geheim = input.toLowerCase();
-		geheim = geheim.replace("h", "h:");
-		geheim = geheim.replace("m", "m:");
-		geheim = geheim.replace("s", "s:");
+		String separated = input.toLowerCase();
+		separated = separated.replace("h", "h:");
+		separated = separated.replace("m", "m:");
+		separated = separated.replace("s", "s:");
 
-		for (String one : geheim.split(":"))
+		for (String one : separated.split(":"))
 		{
 			int t = one.length()-1;
 			// Only the last character picks the unit; a part ending in no unit letter matches no
